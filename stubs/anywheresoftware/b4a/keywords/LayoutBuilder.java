@@ -46,13 +46,13 @@ public class LayoutBuilder {
                 LayoutBuilder.class.getResourceAsStream("/layouts/" + name + ".txt"), StandardCharsets.UTF_8))) {
             String line;
             while ((line = reader.readLine()) != null) {
-                String[] f = line.trim().split("\\s+");
+                String[] fields = line.trim().split("\\s+");
                 ViewWrapperAndAnchor view = new ViewWrapperAndAnchor();
-                view.vw.setLeft((int)(Integer.parseInt(f[1]) * scale));
-                view.vw.setTop((int)(Integer.parseInt(f[2]) * scale));
-                view.vw.setWidth((int)(Integer.parseInt(f[3]) * scale));
-                view.vw.setHeight((int)(Integer.parseInt(f[4]) * scale));
-                views.put(f[0], view);
+                view.vw.setLeft((int)(Integer.parseInt(fields[1]) * scale));
+                view.vw.setTop((int)(Integer.parseInt(fields[2]) * scale));
+                view.vw.setWidth((int)(Integer.parseInt(fields[3]) * scale));
+                view.vw.setHeight((int)(Integer.parseInt(fields[4]) * scale));
+                views.put(fields[0], view);
             }
         }
         screenWidth = width;
